@@ -1,0 +1,32 @@
+package com.syritec.twa;
+
+import K.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    /**
+     * Creating the LauncherActivity.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Above API 26 the screen is held in portrait; otherwise the orientation is left unspecified.
+        if (Build.VERSION.SDK_INT > 26) {
+            // 12 is ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT; the check is strictly greater,
+            // so API 26 itself takes the unspecified branch.
+            this.setRequestedOrientation(12);
+        } else {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+}
