@@ -1,13 +1,11 @@
 package com.syritec.twa;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     /**
      * Creating the LauncherActivity.
@@ -26,7 +24,7 @@ public class LauncherActivity extends h_2 {
     }
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 }
