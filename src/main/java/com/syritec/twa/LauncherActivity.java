@@ -15,9 +15,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Above API 26 the screen is held in portrait; otherwise the orientation is left unspecified.
         if (Build.VERSION.SDK_INT > 26) {
-            // 12 is ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT; the check is strictly greater,
+            // The check is strictly greater,
             // so API 26 itself takes the unspecified branch.
-            this.setRequestedOrientation(12);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }

@@ -2,6 +2,7 @@ package com.syritec.twa;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.pm.ActivityInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,6 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void holdsPortrait() {
-        assertEquals(12, Robolectric.buildActivity(LauncherActivity.class).setup().get().getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, Robolectric.buildActivity(LauncherActivity.class).setup().get().getRequestedOrientation());
     }
 }
